@@ -1,0 +1,4 @@
+package com.brilatia.Tiara;
+
+public class MainActivity extends android.app.Activity {
+}
